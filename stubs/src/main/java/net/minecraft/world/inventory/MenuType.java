@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Inventory;
+public record MenuType<T>(Factory<T> factory) {
+	// As Forge's factory does when no extra data came, the buffer is null.
+	public T m_39985_(int id, Inventory inventory) { return factory.create(id, inventory, null); }
+	public interface Factory<T> { T create(int id, Inventory inventory, net.minecraft.network.FriendlyByteBuf data); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+import java.util.function.Predicate;
+import net.minecraft.world.item.Item;
+public class EnchantmentCategory { public static EnchantmentCategory create(String name, Predicate<Item> accepts) { return new EnchantmentCategory(); } }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fml.event.config;
+public class ModConfigEvent extends net.minecraftforge.eventbus.api.Event {}
