@@ -32,7 +32,6 @@ class ImmortalEnchantmentTest {
 		immortal = IEModEnchantments.IMMORTAL.get();
 	}
 
-	// Starts a world with this config; returns it corrected.
 	static String server(String toml) throws Exception {
 		Path file = Files.createTempDirectory("world").resolve("serverconfig/immortal_enchantment.toml");
 		Files.createDirectories(file.getParent());
@@ -81,6 +80,7 @@ class ImmortalEnchantmentTest {
 		for (int i = 0; i < 20; i++) ticker.m_155252_(level, POS, null, book);
 		assertEquals(1, book.open);
 		assertEquals(Math.atan2(2, -0.5), book.rot, 0.01);
+		((net.minecraft.client.renderer.blockentity.BlockEntityRenderer) net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(IEModBlocks.IMMORTAL_ENCHANTIBG_TABLE_BLOCK_ENTITY.get()).m_173570_(new net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context())).m_6922_(book, 0, new com.mojang.blaze3d.vertex.PoseStack(), type -> null, 0, 0);
 		level.players.clear();
 		for (int i = 0; i < 20; i++) ticker.m_155252_(level, POS, null, book);
 		assertEquals(0, book.open);

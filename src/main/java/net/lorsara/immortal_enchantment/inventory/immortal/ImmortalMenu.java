@@ -1,7 +1,5 @@
 package net.lorsara.immortal_enchantment.inventory.immortal;
 
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.util.Mth;
@@ -25,11 +23,7 @@ public class ImmortalMenu extends AbstractContainerMenu {
     public ImmortalMenu(int pContainerId, Inventory pInventory, FriendlyByteBuf pBuffer) {
         super(IEModMenus.IMMORTAL.get(), pContainerId);
         this.pos = pBuffer == null ? null : pBuffer.m_130135_();
-        this.m_38897_(new Slot(enchantSlot, 0, 15, 47) {
-            public int m_6641_() {
-                return 1;
-            }
-        });
+        this.m_38897_(new Slot(enchantSlot, 0, 15, 47) { public int m_6641_() { return 1; } });
         for (int i = 9; i < 45; ++i) {
             this.m_38897_(new Slot(pInventory, i % 36, 8 + i % 9 * 18, i < 36 ? 66 + i / 9 * 18 : 142));
         }
@@ -59,7 +53,7 @@ public class ImmortalMenu extends AbstractContainerMenu {
         ItemStack itemstack = enchantSlot.m_8020_(0);
         Enchantment immortal = IEModEnchantments.IMMORTAL.get();
         if (pId != 0 || itemstack.m_41619_() || !immortal.m_6081_(itemstack)) return false;
-        Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(itemstack);
+        var enchantments = EnchantmentHelper.m_44831_(itemstack);
         int min = immortal.m_44702_();
         enchantments.put(immortal, Mth.m_216287_(pPlayer.m_217043_(), min, Math.max(min, immortal.m_6586_())));
         EnchantmentHelper.m_44865_(enchantments, itemstack);

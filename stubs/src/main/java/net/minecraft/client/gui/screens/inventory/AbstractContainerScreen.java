@@ -6,11 +6,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected final T f_97732_;
 	protected int f_96543_, f_96544_, f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component t) { f_97732_ = menu; }
-	public void init(int width, int height) {
-		f_96543_ = width;
-		f_96544_ = height;
-		m_7856_();
-	}
+	public void init(int width, int height) { f_96543_ = width; f_96544_ = height; m_7856_(); }
 	protected <W> W m_142416_(W widget) { renderables.add(widget); return widget; }
 	protected void m_280273_(GuiGraphics g) {}
 	protected void m_7856_() {
