@@ -65,6 +65,8 @@ class ImmortalEnchantmentTest {
 		assertTrue(saved(player) && player.health == 1 && player.effects.size() == 3 && player.m_9236_().entityEvents.contains((byte) 35));
 		assertEquals(1, chest.enchantments.get(immortal));
 		assertTrue(saved(player) && chest.enchantments.isEmpty() && !saved(player));
+		player.m_8061_(EquipmentSlot.OFFHAND, immortal(new ArmorItem(null)));
+		assertFalse(saved(player));
 		player.m_8061_(EquipmentSlot.OFFHAND, immortal(Items.f_42747_));
 		assertFalse(saved(player));
 		player.m_8061_(EquipmentSlot.OFFHAND, immortal(new Item(null)));
@@ -91,6 +93,9 @@ class ImmortalEnchantmentTest {
 	@Test
 	void theTablesMenuEnchantsFromTheScreenButton() throws Exception {
 		server("minLevel = 2\nmaxLevel = 2");
+		Player client = new Player(new Level(true));
+		assertEquals(net.minecraft.world.InteractionResult.SUCCESS, table.m_6227_(table.m_49966_(), client.m_9236_(), POS, client, null, null));
+		assertNull(client.f_36096_);
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		SimpleChannel.serverPlayer = player;
 		player.m_150109_().m_6836_(0, new ItemStack(new ArmorItem(null)));
