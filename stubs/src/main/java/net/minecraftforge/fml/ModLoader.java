@@ -12,6 +12,7 @@ public class ModLoader {
 	private static final net.minecraftforge.eventbus.api.IEventBus BUS = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 	private static String modId;
 	public static void load() throws Exception {
+		if (modId != null) return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId = \"(.*?)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
