@@ -39,7 +39,7 @@ class ImmortalEnchantmentTest {
 		return Files.readString(file);
 	}
 
-	static ItemStack immortal(Item item) {
+	static ItemStack enchanted(Item item) {
 		ItemStack stack = new ItemStack(item);
 		stack.enchantments.put(immortal, 2);
 		return stack;
@@ -60,16 +60,16 @@ class ImmortalEnchantmentTest {
 	void savesAPlayerOnceALevelButNotByHeldArmor() throws Exception {
 		server("isArmors = [\"minecraft:totem_of_undying\"]");
 		ServerPlayer player = new ServerPlayer(new Level(false));
-		ItemStack chest = immortal(new ArmorItem(null));
+		ItemStack chest = enchanted(new ArmorItem(null));
 		player.m_8061_(EquipmentSlot.CHEST, chest);
 		assertTrue(saved(player) && player.health == 1 && player.effects.size() == 3 && player.m_9236_().entityEvents.contains((byte) 35));
 		assertEquals(1, chest.enchantments.get(immortal));
 		assertTrue(saved(player) && chest.enchantments.isEmpty() && !saved(player));
-		player.m_8061_(EquipmentSlot.OFFHAND, immortal(new ArmorItem(null)));
+		player.m_8061_(EquipmentSlot.OFFHAND, enchanted(new ArmorItem(null)));
 		assertFalse(saved(player));
-		player.m_8061_(EquipmentSlot.OFFHAND, immortal(Items.f_42747_));
+		player.m_8061_(EquipmentSlot.OFFHAND, enchanted(Items.f_42747_));
 		assertFalse(saved(player));
-		player.m_8061_(EquipmentSlot.OFFHAND, immortal(new Item(null)));
+		player.m_8061_(EquipmentSlot.OFFHAND, enchanted(new Item(null)));
 		assertTrue(saved(player));
 	}
 
