@@ -27,7 +27,7 @@ public class Config
      */
     private static final ForgeConfigSpec.IntValue MaxLevel = BUILDER.comment("设置最大的附魔等级").defineInRange("maxLevel", 3,1,255);
     // 可附魔物品集合
-    private static final ForgeConfigSpec.ConfigValue<List<? extends String>> CanEnchantItmes = BUILDER.comment("添加可附魔物品").defineListAllowEmpty( "canEnchantItmes", List.of(""), Config::validateItemName);
+    private static final ForgeConfigSpec.ConfigValue<List<? extends String>> CanEnchantItems = BUILDER.comment("添加可附魔物品").defineListAllowEmpty( "canEnchantItmes", List.of(""), Config::validateItemName);
     // 护甲集合
     private static final ForgeConfigSpec.ConfigValue<List<? extends String>> IsArmor = BUILDER.comment("添加是盔甲类型物品").defineListAllowEmpty( "isArmors", List.of(""), Config::validateItemName);
 
@@ -43,7 +43,7 @@ public class Config
     public static int maxLevel;
 
     // 可附魔物品集合副属性
-    public static Set<Item> canEnchantItmes;
+    public static Set<Item> canEnchantItems;
     // 护甲集合
     public static Set<Item> isArmors;
 
@@ -62,7 +62,7 @@ public class Config
         // scratch each time. Duplicate item names collapse into one entry in each set.
         maxLevel = MaxLevel.get();
         // 获取可附魔物品集合
-        canEnchantItmes = CanEnchantItmes.get().stream()
+        canEnchantItems = CanEnchantItems.get().stream()
                 // 将每个物品名映射为物品
                 .map(itemName -> ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemName)))
                 // 收集为集合

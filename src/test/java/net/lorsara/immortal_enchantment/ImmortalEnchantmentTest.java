@@ -28,7 +28,7 @@ class ImmortalEnchantmentTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		table = (ImmortalEnchantingTableBlock) IEModBlocks.IMMORTAL_ENCHANTIBG_TABLE.get();
+		table = (ImmortalEnchantingTableBlock) IEModBlocks.IMMORTAL_ENCHANTING_TABLE.get();
 		immortal = IEModEnchantments.IMMORTAL.get();
 	}
 
@@ -77,12 +77,12 @@ class ImmortalEnchantmentTest {
 	void bookTurnsToANearPlayerAndTheTableSparkles() {
 		Level level = new Level(true);
 		var book = (ImmortalEnchantingTableBlockEntity) table.m_142194_(POS, null);
-		var ticker = table.m_142354_(level, null, IEModBlocks.IMMORTAL_ENCHANTIBG_TABLE_BLOCK_ENTITY.get());
+		var ticker = table.m_142354_(level, null, IEModBlocks.IMMORTAL_ENCHANTING_TABLE_BLOCK_ENTITY.get());
 		new Player(level).z = 2.5;
 		for (int i = 0; i < 20; i++) ticker.m_155252_(level, POS, null, book);
 		assertEquals(1, book.open);
 		assertEquals(Math.atan2(2, -0.5), book.rot, 0.01);
-		((net.minecraft.client.renderer.blockentity.BlockEntityRenderer) net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(IEModBlocks.IMMORTAL_ENCHANTIBG_TABLE_BLOCK_ENTITY.get()).m_173570_(new net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context())).m_6922_(book, 0, new com.mojang.blaze3d.vertex.PoseStack(), type -> null, 0, 0);
+		((net.minecraft.client.renderer.blockentity.BlockEntityRenderer) net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(IEModBlocks.IMMORTAL_ENCHANTING_TABLE_BLOCK_ENTITY.get()).m_173570_(new net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context())).m_6922_(book, 0, new com.mojang.blaze3d.vertex.PoseStack(), type -> null, 0, 0);
 		level.players.clear();
 		for (int i = 0; i < 20; i++) ticker.m_155252_(level, POS, null, book);
 		assertEquals(0, book.open);

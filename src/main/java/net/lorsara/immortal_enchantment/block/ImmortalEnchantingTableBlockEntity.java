@@ -16,7 +16,7 @@ public class ImmortalEnchantingTableBlockEntity extends BlockEntity {
     public float flip, oFlip, flipT, flipA, open, oOpen, rot, oRot, tRot;
 
     public ImmortalEnchantingTableBlockEntity(BlockPos pPos, BlockState pState) {
-        super(IEModBlocks.IMMORTAL_ENCHANTIBG_TABLE_BLOCK_ENTITY.get(), pPos, pState);
+        super(IEModBlocks.IMMORTAL_ENCHANTING_TABLE_BLOCK_ENTITY.get(), pPos, pState);
     }
 
     public static void bookAnimationTick(Level pLevel, BlockPos pPos, BlockState pState, ImmortalEnchantingTableBlockEntity pTable) {

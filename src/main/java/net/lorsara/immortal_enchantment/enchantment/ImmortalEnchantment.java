@@ -18,12 +18,12 @@ public class ImmortalEnchantment extends Enchantment {
 
 	/**
 	 * Returns true for any ArmorItem, or for an item that appears by identity in
-	 * Config.canEnchantItmes. An empty list leaves only armor.
+	 * Config.canEnchantItems. An empty list leaves only armor.
 	 */
 	public boolean m_6081_(ItemStack pStack) {
 		var can = false;
-		if (!Config.canEnchantItmes.isEmpty()) {
-			var itemList = Config.canEnchantItmes.parallelStream().toList();
+		if (!Config.canEnchantItems.isEmpty()) {
+			var itemList = Config.canEnchantItems.parallelStream().toList();
 			for (Item item : itemList) {
 				if (item == pStack.m_41720_()) can = true;
 			}

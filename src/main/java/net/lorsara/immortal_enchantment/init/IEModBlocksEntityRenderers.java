@@ -18,6 +18,6 @@ public class IEModBlocksEntityRenderers {      //客户端渲染注册
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The raw cast drops the generic type, so it is not checked against the renderer
 		// constructor.
-		event.registerBlockEntityRenderer((BlockEntityType) IEModBlocks.IMMORTAL_ENCHANTIBG_TABLE_BLOCK_ENTITY.get(), ImmortalEnchantTableRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) IEModBlocks.IMMORTAL_ENCHANTING_TABLE_BLOCK_ENTITY.get(), ImmortalEnchantTableRenderer::new);
 	}
 }

@@ -13,5 +13,5 @@ public class IEModItems {
 	 * This uses the block's path, so block and item share one id. The block is looked up in the
 	 * supplier, after blocks are registered.
 	 */
-	public static final RegistryObject<Item> IMMORTAL_ENCHANTIBG_TABLE = REGISTER.register("immortal_enchanting_table", () -> new BlockItem(IEModBlocks.IMMORTAL_ENCHANTIBG_TABLE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> IMMORTAL_ENCHANTING_TABLE = REGISTER.register("immortal_enchanting_table", () -> new BlockItem(IEModBlocks.IMMORTAL_ENCHANTING_TABLE.get(), new Item.Properties()));
 }
