@@ -82,10 +82,9 @@ public class ImmortalEnchantingTableBlock extends BaseEntityBlock {
     @Nullable
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> pBlockEntityType) {
         // A ticker is returned only when pLevel.f_46443_ is true, so bookAnimationTick runs on
-        // that side alone and the other side gets none. The raw cast lets the mod's type be
-        // matched against pBlockEntityType.
-        return pLevel.f_46443_ ? m_152132_(pBlockEntityType, (BlockEntityType) IEModBlocks.IMMORTAL_ENCHANTING_TABLE_BLOCK_ENTITY.get(), (level, pos, state, blockEntity) -> {
-            ImmortalEnchantingTableBlockEntity.bookAnimationTick(level, pos, state, (ImmortalEnchantingTableBlockEntity) blockEntity);
+        // that side alone and the other side gets none.
+        return pLevel.f_46443_ ? m_152132_(pBlockEntityType, IEModBlocks.IMMORTAL_ENCHANTING_TABLE_BLOCK_ENTITY.get(), (level, pos, state, blockEntity) -> {
+            ImmortalEnchantingTableBlockEntity.bookAnimationTick(level, pos, state, blockEntity);
         }) : null;
     }
 

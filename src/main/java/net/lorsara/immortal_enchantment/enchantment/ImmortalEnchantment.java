@@ -23,8 +23,7 @@ public class ImmortalEnchantment extends Enchantment {
 	public boolean m_6081_(ItemStack pStack) {
 		var can = false;
 		if (!Config.canEnchantItems.isEmpty()) {
-			var itemList = Config.canEnchantItems.parallelStream().toList();
-			for (Item item : itemList) {
+			for (Item item : Config.canEnchantItems) {
 				if (item == pStack.m_41720_()) can = true;
 			}
 

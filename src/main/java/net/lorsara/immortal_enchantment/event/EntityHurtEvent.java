@@ -36,8 +36,7 @@ public class EntityHurtEvent {
 			// held item and every worn slot can still save the player.
 			if (equipmentSlot == EquipmentSlot.MAINHAND || equipmentSlot == EquipmentSlot.OFFHAND) {
 				if (!Config.isArmors.isEmpty()) {
-					var itemList = Config.isArmors.parallelStream().toList();
-					for (Item item : itemList) if (item == itemstack.m_41720_()) isarmor = false;
+					for (Item item : Config.isArmors) if (item == itemstack.m_41720_()) isarmor = false;
 				}
 				if (itemstack.m_41720_() instanceof ArmorItem) isarmor = false;
 			}

@@ -1,6 +1,5 @@
 package net.lorsara.immortal_enchantment.init;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,8 +15,6 @@ public class IEModBlocksEntityRenderers {      //客户端渲染注册
  //注册方块实体渲染器
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic type, so it is not checked against the renderer
-		// constructor.
-		event.registerBlockEntityRenderer((BlockEntityType) IEModBlocks.IMMORTAL_ENCHANTING_TABLE_BLOCK_ENTITY.get(), ImmortalEnchantTableRenderer::new);
+		event.registerBlockEntityRenderer(IEModBlocks.IMMORTAL_ENCHANTING_TABLE_BLOCK_ENTITY.get(), ImmortalEnchantTableRenderer::new);
 	}
 }
