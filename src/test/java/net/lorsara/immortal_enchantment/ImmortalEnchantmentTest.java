@@ -109,6 +109,6 @@ class ImmortalEnchantmentTest {
 		assertEquals(2, chest.enchantments.get(immortal));
 		menu.m_6877_(player);
 		assertSame(chest, player.m_150109_().m_8020_(0));
-		assertTrue(IEModCreativeModeTabs.EXAMPLE_TAB.get().m_260957_().get(0).m_41720_() instanceof BlockItem);
+		assertTrue(IEModCreativeModeTabs.IMMORTAL_ENCHANTING_TAB.get().m_260957_().get(0).m_41720_() instanceof BlockItem);
 	}
 }

@@ -25,22 +25,22 @@ import net.lorsara.immortal_enchantment.init.IEModEnchantments;
 public class EntityHurtEvent {
 
 	@SubscribeEvent
-	public static void onEntityHurt(LivingDeathEvent event) {
+	public static void onLivingDeath(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
 		if (!(entity instanceof ServerPlayer player)) return;
 		for (EquipmentSlot equipmentSlot : EquipmentSlot.values()) {
 			ItemStack itemstack = player.m_6844_(equipmentSlot);
 			int enchantmentLevel = EnchantmentHelper.m_44843_(IEModEnchantments.IMMORTAL.get(), itemstack);
-			var isarmor = true;
+			var canSave = true;
 			// An ArmorItem or a Config.isArmors item held in either hand does not count. Any other
 			// held item and every worn slot can still save the player.
 			if (equipmentSlot == EquipmentSlot.MAINHAND || equipmentSlot == EquipmentSlot.OFFHAND) {
 				if (!Config.isArmors.isEmpty()) {
-					for (Item item : Config.isArmors) if (item == itemstack.m_41720_()) isarmor = false;
+					for (Item item : Config.isArmors) if (item == itemstack.m_41720_()) canSave = false;
 				}
-				if (itemstack.m_41720_() instanceof ArmorItem) isarmor = false;
+				if (itemstack.m_41720_() instanceof ArmorItem) canSave = false;
 			}
-			if (enchantmentLevel > 0 && isarmor) {
+			if (enchantmentLevel > 0 && canSave) {
 				event.setCanceled(true);
 				player.m_6278_(Stats.f_12982_.m_12902_(Items.f_42747_), 1);
 				CriteriaTriggers.f_10551_.m_74431_(player, new ItemStack(Items.f_42747_));
