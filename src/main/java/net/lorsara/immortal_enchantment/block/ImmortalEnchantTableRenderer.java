@@ -46,41 +46,38 @@ public class ImmortalEnchantTableRenderer implements BlockEntityRenderer<Immorta
         // 设置y轴偏移，实现浮动效果
         pPoseStack.m_252880_(0.0F, 0.1F + Mth.m_14031_(time * 0.1F) * 0.01F, 0.0F);
 
-        float f;
-
         // 将旋转差值规范到 [-π, π) 区间
-        float f1;
-        for(f1 = pBlockEntity.rot - pBlockEntity.oRot; f1 >= 3.1415927F; f1 -= 6.2831855F)
+        float rotDelta = pBlockEntity.rot - pBlockEntity.oRot;
+        while(rotDelta >= 3.1415927F)
         {
-            // The body is empty because the 2π subtraction happens in the for update.
-            ;
+            rotDelta -= 6.2831855F;
         }
 
         // Example: rot 0.1 and oRot 6.2 give -6.1. Adding 2π gives about 0.18, so the book turns
         // the short way.
-        while(f1 < -3.1415927F)
+        while(rotDelta < -3.1415927F)
         {
-            f1 += 6.2831855F;
+            rotDelta += 6.2831855F;
         }
-         f = pBlockEntity.oRot + f1 * pPartialTick;
+        float rotation = pBlockEntity.oRot + rotDelta * pPartialTick;
 
         // 设置旋转
-        pPoseStack.m_252781_(Axis.f_252436_.m_252961_(-f));
+        pPoseStack.m_252781_(Axis.f_252436_.m_252961_(-rotation));
         // 设置旋转
         pPoseStack.m_252781_(Axis.f_252403_.m_252977_(80.0F));
 
 
-        float f2 = Mth.m_14179_(pPartialTick, pBlockEntity.oFlip, pBlockEntity.flip);
+        float flip = Mth.m_14179_(pPartialTick, pBlockEntity.oFlip, pBlockEntity.flip);
         // 取小数部分计算翻页进度
-        float f3 = Mth.m_14187_(f2 + 0.25F) * 1.6F - 0.3F;
+        float firstPageFlip = Mth.m_14187_(flip + 0.25F) * 1.6F - 0.3F;
         // The 0.25 and 0.75 offsets keep the two pages half a cycle apart. Scaling spans
         // -0.3..1.3, and the clamp holds each page at 0 or 1 for part of the cycle.
-        float f4 = Mth.m_14187_(f2 + 0.75F) * 1.6F - 0.3F;
+        float secondPageFlip = Mth.m_14187_(flip + 0.75F) * 1.6F - 0.3F;
 
         // 计算书的张合程度（0.0为合起来 ，1.0为完全打开）
-        float f5 = Mth.m_14179_(pPartialTick, pBlockEntity.oOpen, pBlockEntity.open);
+        float open = Mth.m_14179_(pPartialTick, pBlockEntity.oOpen, pBlockEntity.open);
         // 渲染模型属性动画
-        this.bookModel.m_102292_(time, Mth.m_14036_(f3, 0.0F, 1.0F), Mth.m_14036_(f4, 0.0F, 1.0F), f5);
+        this.bookModel.m_102292_(time, Mth.m_14036_(firstPageFlip, 0.0F, 1.0F), Mth.m_14036_(secondPageFlip, 0.0F, 1.0F), open);
         VertexConsumer vertexconsumer = EnchantTableRenderer.f_112405_.m_119194_(pBuffer, RenderType::m_110446_);
 
         // 渲染模型
